@@ -1,0 +1,3 @@
+package dev.emi.trinkets.api;
+// Trinkets stand-in
+public class SlotReference {}
